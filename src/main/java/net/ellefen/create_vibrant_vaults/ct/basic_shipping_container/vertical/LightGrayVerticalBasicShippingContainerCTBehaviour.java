@@ -1,0 +1,45 @@
+package net.ellefen.create_vibrant_vaults.ct.basic_shipping_container.vertical;
+
+import com.simibubi.create.foundation.block.connected.CTSpriteShiftEntry;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.BlockState;
+import net.ellefen.create_vibrant_vaults.block.basic_shipping_container.vertical.LightGrayVerticalBasicShippingContainerBlock;
+import net.ellefen.create_vibrant_vaults.ct.AbstractVerticalItemVaultCTBehaviour;
+import net.ellefen.create_vibrant_vaults.ct.AllSpriteShifts;
+
+/**
+ * Connected texture behaviour for the light_gray_vertical_basic_shipping_container block.
+ * Supplies top and side sprite shifts.
+ */
+public class LightGrayVerticalBasicShippingContainerCTBehaviour
+        extends AbstractVerticalItemVaultCTBehaviour {
+    /**
+     * The axis is read through this block's static helper, so the texture and the block class
+     * agree on orientation. A helper from a different block would break the joins between
+     * neighbours.
+     */
+    @Override
+    protected Direction.Axis getVaultBlockAxis(BlockState state) {
+        return LightGrayVerticalBasicShippingContainerBlock.sGetVaultBlockAxis(state);
+    }
+
+    @Override
+    protected boolean isLarge(BlockState state) {
+        return LightGrayVerticalBasicShippingContainerBlock.sIsLarge(state);
+    }
+
+    /**
+     * This vertical variant overrides only the top and side entries. Both must be light gray ones;
+     * small is forwarded as given.
+     */
+    @Override
+    protected CTSpriteShiftEntry getTopSpriteShiftEntry(boolean small) {
+        return AllSpriteShifts.LIGHT_GRAY_VERTICAL_BASIC_SHIPPING_CONTAINER_TOP.get(small);
+    }
+
+    @Override
+    protected CTSpriteShiftEntry getSideSpriteShiftEntry(boolean small) {
+        return AllSpriteShifts.LIGHT_GRAY_VERTICAL_BASIC_SHIPPING_CONTAINER_SIDE.get(small);
+    }
+}

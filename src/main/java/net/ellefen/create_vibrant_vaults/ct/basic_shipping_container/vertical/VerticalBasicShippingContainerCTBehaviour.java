@@ -1,0 +1,45 @@
+package net.ellefen.create_vibrant_vaults.ct.basic_shipping_container.vertical;
+
+import com.simibubi.create.foundation.block.connected.CTSpriteShiftEntry;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.BlockState;
+import net.ellefen.create_vibrant_vaults.block.basic_shipping_container.vertical.VerticalBasicShippingContainerBlock;
+import net.ellefen.create_vibrant_vaults.ct.AbstractVerticalItemVaultCTBehaviour;
+import net.ellefen.create_vibrant_vaults.ct.AllSpriteShifts;
+
+/**
+ * Connected texture behaviour for the vertical_basic_shipping_container block.
+ * Supplies top and side sprite shifts.
+ */
+public class VerticalBasicShippingContainerCTBehaviour
+        extends AbstractVerticalItemVaultCTBehaviour {
+    /**
+     * The axis is read through this block's static helper, so the texture and the block class
+     * agree on orientation. A helper from a different block would break the joins between
+     * neighbours.
+     */
+    @Override
+    protected Direction.Axis getVaultBlockAxis(BlockState state) {
+        return VerticalBasicShippingContainerBlock.sGetVaultBlockAxis(state);
+    }
+
+    @Override
+    protected boolean isLarge(BlockState state) {
+        return VerticalBasicShippingContainerBlock.sIsLarge(state);
+    }
+
+    /**
+     * This vertical variant overrides only the top and side entries. Both use the uncoloured
+     * entries; small is forwarded as given.
+     */
+    @Override
+    protected CTSpriteShiftEntry getTopSpriteShiftEntry(boolean small) {
+        return AllSpriteShifts.VERTICAL_BASIC_SHIPPING_CONTAINER_TOP.get(small);
+    }
+
+    @Override
+    protected CTSpriteShiftEntry getSideSpriteShiftEntry(boolean small) {
+        return AllSpriteShifts.VERTICAL_BASIC_SHIPPING_CONTAINER_SIDE.get(small);
+    }
+}
