@@ -1,0 +1,44 @@
+package net.ellefen.create_vibrant_vaults.block.basic_shipping_container;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.ellefen.create_vibrant_vaults.block.AbstractItemVaultBlock;
+import net.ellefen.create_vibrant_vaults.block.AllBlocks;
+import net.ellefen.create_vibrant_vaults.block.entity.AllBlockEntityTypes;
+import net.ellefen.create_vibrant_vaults.block.entity.basic_shipping_container.BlueBasicShippingContainerBlockEntity;
+
+public class BlueBasicShippingContainerBlock extends AbstractItemVaultBlock<BlueBasicShippingContainerBlockEntity> {
+    public BlueBasicShippingContainerBlock(BlockBehaviour.Properties pProperties) {
+        super(pProperties);
+    }
+
+    public static boolean sIsVault(BlockState state) {
+        return AllBlocks.BLUE_BASIC_SHIPPING_CONTAINER.has(state);
+    }
+
+    public static Direction.Axis sGetVaultBlockAxis(BlockState state) {
+        return !sIsVault(state) ? null : state.m_61143_(HORIZONTAL_AXIS);
+    }
+
+    public static boolean sIsLarge(BlockState state) {
+        return sIsVault(state) && state.m_61143_(LARGE);
+    }
+
+    @Override
+    public BlockEntityType<BlueBasicShippingContainerBlockEntity> getBlockEntityType() {
+        return AllBlockEntityTypes.BLUE_BASIC_SHIPPING_CONTAINER.get();
+    }
+
+    @Override
+    public Class<BlueBasicShippingContainerBlockEntity> getBlockEntityClass() {
+        return BlueBasicShippingContainerBlockEntity.class;
+    }
+
+    @Override
+    public Block getVerticalVaultBlock() {
+        return AllBlocks.BLUE_VERTICAL_BASIC_SHIPPING_CONTAINER.get();
+    }
+}

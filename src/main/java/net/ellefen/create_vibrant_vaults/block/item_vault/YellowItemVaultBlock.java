@@ -1,0 +1,38 @@
+package net.ellefen.create_vibrant_vaults.block.item_vault;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.ellefen.create_vibrant_vaults.block.AbstractItemVaultBlock;
+import net.ellefen.create_vibrant_vaults.block.AllBlocks;
+import net.ellefen.create_vibrant_vaults.block.entity.AllBlockEntityTypes;
+import net.ellefen.create_vibrant_vaults.block.entity.item_vault.YellowItemVaultBlockEntity;
+
+public class YellowItemVaultBlock extends AbstractItemVaultBlock<YellowItemVaultBlockEntity> {
+    public YellowItemVaultBlock(BlockBehaviour.Properties pProperties) {
+        super(pProperties);
+    }
+
+    public static boolean sIsVault(BlockState state) {
+        return AllBlocks.YELLOW_ITEM_VAULT.has(state);
+    }
+
+    public static Direction.Axis sGetVaultBlockAxis(BlockState state) {
+        return !sIsVault(state) ? null : state.m_61143_(HORIZONTAL_AXIS);
+    }
+
+    public static boolean sIsLarge(BlockState state) {
+        return sIsVault(state) && state.m_61143_(LARGE);
+    }
+
+    @Override
+    public BlockEntityType<YellowItemVaultBlockEntity> getBlockEntityType() {
+        return AllBlockEntityTypes.YELLOW_ITEM_VAULT.get();
+    }
+
+    @Override
+    public Class<YellowItemVaultBlockEntity> getBlockEntityClass() {
+        return YellowItemVaultBlockEntity.class;
+    }
+}

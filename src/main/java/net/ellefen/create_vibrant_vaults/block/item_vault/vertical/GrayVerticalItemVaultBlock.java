@@ -1,0 +1,38 @@
+package net.ellefen.create_vibrant_vaults.block.item_vault.vertical;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.ellefen.create_vibrant_vaults.block.AbstractVerticalItemVaultBlock;
+import net.ellefen.create_vibrant_vaults.block.AllBlocks;
+import net.ellefen.create_vibrant_vaults.block.entity.AllBlockEntityTypes;
+import net.ellefen.create_vibrant_vaults.block.entity.item_vault.vertical.GrayVerticalItemVaultBlockEntity;
+
+public class GrayVerticalItemVaultBlock extends AbstractVerticalItemVaultBlock<GrayVerticalItemVaultBlockEntity> {
+    public GrayVerticalItemVaultBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+
+    public static boolean sIsVault(BlockState state) {
+        return AllBlocks.GRAY_VERTICAL_ITEM_VAULT.has(state);
+    }
+
+    public static Direction.Axis sGetVaultBlockAxis(BlockState state) {
+        return !sIsVault(state) ? null : Direction.Axis.Y;
+    }
+
+    public static boolean sIsLarge(BlockState state) {
+        return sIsVault(state) && state.m_61143_(LARGE);
+    }
+
+    @Override
+    public BlockEntityType<GrayVerticalItemVaultBlockEntity> getBlockEntityType() {
+        return AllBlockEntityTypes.GRAY_VERTICAL_ITEM_VAULT.get();
+    }
+
+    @Override
+    public Class<GrayVerticalItemVaultBlockEntity> getBlockEntityClass() {
+        return GrayVerticalItemVaultBlockEntity.class;
+    }
+}

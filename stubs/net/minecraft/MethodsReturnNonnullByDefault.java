@@ -1,0 +1,5 @@
+// Stand-in for the game's nullness annotation.
+package net.minecraft;
+
+public @interface MethodsReturnNonnullByDefault {
+}
