@@ -21,7 +21,7 @@ import net.ellefen.create_vibrant_vaults.example.Host;
 class ConnectedTexturesTest {
     final Host host = new Host();
 
-    /** The sprites that the block's registered behaviour gives its faces, in Direction order. */
+    /** The sprites of the faces, in Direction order, from the block's registered behaviour. */
     List<CTSpriteShiftEntry> faces(int x, int y, int z) {
         var state = host.level.getBlockState(new BlockPos(x, y, z));
         return Stream.of(values()).map(face -> CTModel.BEHAVIOURS.get(state.getBlock()).getShift(state, face)).toList();

@@ -15,7 +15,7 @@ public class Block extends BlockBehaviour {
         StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
         createBlockStateDefinition(builder);
         defaultState = new BlockState(this, new HashMap<>());
-        builder.properties.forEach(p -> defaultState.values.put(p, p.getPossibleValues().get(0)));
+        builder.properties.forEach(p -> defaultState.values().put(p, p.getPossibleValues().get(0)));
     }
 
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {

@@ -7,34 +7,22 @@ import java.util.Map;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class BlockState {
-    private final Block block;
-    public final Map<Property<?>, Comparable<?>> values;
-
-    public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
-        this.block = block;
-        this.values = values;
-    }
-
-    public Block getBlock() {
-        return block;
-    }
-
+public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values) {
     public boolean is(Block block) {
-        return this.block == block;
+        return getBlock == block;
     }
 
     /** The game's getValue; a property that the block lacks is an error. */
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T m_61143_(Property<T> property) {
         if (!values.containsKey(property))
-            throw new IllegalArgumentException("No property " + property.name + " in " + block);
+            throw new IllegalArgumentException("No property " + property.name + " in " + getBlock);
         return (T) values.get(property);
     }
 
     public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
         Map<Property<?>, Comparable<?>> newValues = new HashMap<>(values);
         newValues.put(property, value);
-        return new BlockState(block, newValues);
+        return new BlockState(getBlock, newValues);
     }
 }
