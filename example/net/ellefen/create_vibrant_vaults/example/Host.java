@@ -64,12 +64,13 @@ public class Host {
             level.removeBlock(pos, false);
             return "removed " + pos;
         }
+        ItemStack item = command.equals("insert") ? new ItemStack(in.next(), in.nextInt()) : null;
         AbstractItemVaultBlockEntity<?> vault = vault(pos);
         if (vault == null)
             return "no vault at " + pos;
         IItemHandler inventory = vault.getInventory();
-        if (command.equals("insert"))
-            return insert(inventory, new ItemStack(in.next(), in.nextInt())) + " did not fit";
+        if (item != null)
+            return insert(inventory, item) + " did not fit";
         BlockState state = level.getBlockState(pos);
         String show = ForgeRegistries.BLOCKS.entrySet().stream().filter(e -> e.getValue() == state.getBlock())
                 .findFirst().orElseThrow().getKey() + " at " + pos + ": axis "
