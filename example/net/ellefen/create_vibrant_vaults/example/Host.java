@@ -36,12 +36,13 @@ public class Host {
             System.out.println(host.run(in.next(), in));
     }
 
-    /** Places the block as the game's block item does; false for an unknown id. */
+    /** Places the block as the game's block item does; false for an unknown id or a taken position. */
     public boolean place(String id, BlockPos pos, Direction clickedFace) {
         Block block = ForgeRegistries.BLOCKS.get(new ResourceLocation(CreateVibrantVaults.MOD_ID, id));
-        if (block != null)
+        boolean placed = block != null && vault(pos) == null;
+        if (placed)
             level.setBlock(pos, block.getStateForPlacement(new BlockPlaceContext(clickedFace, Direction.NORTH)));
-        return block != null;
+        return placed;
     }
 
     public AbstractItemVaultBlockEntity<?> vault(BlockPos pos) {
@@ -59,7 +60,7 @@ public class Host {
         String id = command.equals("place") ? in.next() : null;
         BlockPos pos = new BlockPos(in.nextInt(), in.nextInt(), in.nextInt());
         if (id != null)
-            return place(id, pos, Direction.valueOf(in.next().toUpperCase())) ? "placed at " + pos : "unknown block " + id;
+            return place(id, pos, Direction.valueOf(in.next().toUpperCase())) ? "placed at " + pos : "cannot place " + id + " at " + pos;
         if (command.equals("remove")) {
             level.removeBlock(pos, false);
             return "removed " + pos;

@@ -35,6 +35,7 @@ class VaultTest {
     @Test
     void placementFollowsTheClickedFace() {
         assertEquals(Axis.X, place("cyan_item_vault", 0, 0, 0, EAST).m_61143_(HORIZONTAL_AXIS));
+        assertEquals(Axis.X, place("cyan_item_vault", 0, 0, 0, NORTH).m_61143_(HORIZONTAL_AXIS));
         assertEquals(Axis.Z, place("cyan_item_vault", 5, 0, 0, UP).m_61143_(HORIZONTAL_AXIS));
         assertTrue(AllBlocks.BLUE_VERTICAL_SHIPPING_CONTAINER.has(place("blue_shipping_container", 10, 0, 0, UP)));
         BlockState basic = place("blue_vertical_basic_shipping_container", 15, 0, 0, SOUTH);
