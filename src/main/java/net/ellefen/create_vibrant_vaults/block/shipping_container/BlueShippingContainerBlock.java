@@ -25,7 +25,7 @@ public class BlueShippingContainerBlock extends AbstractItemVaultBlock<BlueShipp
     @Override
     protected BlueShippingContainerBlockEntity getAsBE(BlockEntity blockEntity) {
         // Returns null unless the entity is a BlueShippingContainerBlockEntity.
-        return blockEntity instanceof BlueShippingContainerBlockEntity black ? black : null;
+        return blockEntity instanceof BlueShippingContainerBlockEntity be ? be : null;
     }
 
     /**
